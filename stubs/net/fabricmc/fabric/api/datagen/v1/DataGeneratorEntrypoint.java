@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint, the "fabric-datagen"
+// entrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+@FunctionalInterface
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}
