@@ -13,9 +13,6 @@ public interface class_2378<T> {
     /** get: the entry, or null where none */
     T method_63535(class_2960 id);
 
-    /** getId */
-    class_2960 method_10221(T entry);
-
     /** getIds */
     Set<class_2960> method_10235();
 }

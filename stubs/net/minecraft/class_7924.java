@@ -10,6 +10,6 @@ public class class_7924 {
     public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
 
     private static <T> class_5321<class_2378<T>> of(String id) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", id));
+        return new class_5321<>(class_2960.method_60655("minecraft", id));
     }
 }
