@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.block.Blocks: the vanilla oak blocks the mod copies, as plain blocks
-// with oak-tan map colour and wood sounds.
+// Stand-in for Minecraft's net.minecraft.block.Blocks: air, the block registry's default, and the vanilla oak blocks
+// the mod copies, as plain blocks with oak-tan map colour and wood sounds.
 package net.minecraft;
 
 public class class_2246 {
+    /** AIR */
+    public static final class_2248 field_10124 = register("air", class_4970.class_2251.method_9637());
     /** STRIPPED_OAK_LOG */
     public static final class_2248 field_10519 = register("stripped_oak_log");
     /** STRIPPED_OAK_WOOD */
@@ -21,10 +23,13 @@ public class class_2246 {
     public static final class_2248 field_10057 = register("oak_button");
 
     private static class_2248 register(String id) {
-        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft", id));
-        return class_2378.method_39197(class_7923.field_41175, key, new class_2248(class_4970.class_2251.method_9637()
-                .method_63500(key)
+        return register(id, class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
-                .method_9626(class_2498.field_11547)));
+                .method_9626(class_2498.field_11547));
+    }
+
+    private static class_2248 register(String id, class_4970.class_2251 settings) {
+        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft", id));
+        return class_2378.method_39197(class_7923.field_41175, key, new class_2248(settings.method_63500(key)));
     }
 }
