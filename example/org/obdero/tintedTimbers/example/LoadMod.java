@@ -83,7 +83,7 @@ public class LoadMod {
         for (String given : ids) {
             String[] parts = given.contains(":") ? given.split(":", 2) : new String[] {TintedTimbers.MOD_ID, given};
             class_2960 id = class_2960.method_60655(parts[0], parts[1]);
-            class_2248 block = parts[0].equals(TintedTimbers.MOD_ID) ? class_7923.field_41175.method_63535(id) : null;
+            class_2248 block = modIds(class_7923.field_41175).contains(id) ? class_7923.field_41175.method_63535(id) : null;
             if (block == null) {
                 System.out.println(given + ": not a tinted block");
                 continue;

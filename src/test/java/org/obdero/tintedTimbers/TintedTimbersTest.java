@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +76,19 @@ class TintedTimbersTest {
         assertInstanceOf(ClientModInitializer.class, mod.entrypoints.get("client").get(0));
         assertInstanceOf(DataGeneratorEntrypoint.class, mod.entrypoints.get("fabric-datagen").get(0));
         assertEquals(1, mod.dataGenerator.getPacks().size());
+    }
+
+    @Test
+    void theStartTellsAnIdOfTheModThatTheBlockRegistryDoesNotHoldIsNotATintedBlock() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            LoadMod.main(new String[] {"no_such_block"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("no_such_block: not a tinted block", printed.toString().lines().reduce((first, last) -> last).get());
     }
 
     @Test
