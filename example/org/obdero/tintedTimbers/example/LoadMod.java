@@ -69,21 +69,22 @@ public class LoadMod {
 
     public static void main(String[] args) throws Exception {
         LoadMod mod = load();
+        List<class_2960> blockIds = modIds(class_7923.field_41175);
         List<class_1792> tab = mod.coloredBlocks.getDisplayStacks().stream().map(class_1799::method_7909).toList();
         List<String> ran = new ArrayList<>();
         mod.entrypoints.forEach((key, created) -> created.forEach(entrypoint -> ran.add(key + " " + entrypoint.getClass().getSimpleName())));
         System.out.printf("%s: %d blocks, %d items, %d Colored Blocks tab entries, %d data pack(s); entrypoints run: %s%n",
-                TintedTimbers.MOD_ID, modIds(class_7923.field_41175).size(), modIds(class_7923.field_41178).size(),
+                TintedTimbers.MOD_ID, blockIds.size(), modIds(class_7923.field_41178).size(),
                 tab.size(), mod.dataGenerator.getPacks().size(), String.join(", ", ran));
 
         List<String> ids = new ArrayList<>(List.of(args));
         if (ids.isEmpty()) {
-            modIds(class_7923.field_41175).forEach(id -> ids.add(id.toString()));
+            blockIds.forEach(id -> ids.add(id.toString()));
         }
         for (String given : ids) {
             String[] parts = given.contains(":") ? given.split(":", 2) : new String[] {TintedTimbers.MOD_ID, given};
             class_2960 id = class_2960.method_60655(parts[0], parts[1]);
-            class_2248 block = modIds(class_7923.field_41175).contains(id) ? class_7923.field_41175.method_63535(id) : null;
+            class_2248 block = blockIds.contains(id) ? class_7923.field_41175.method_63535(id) : null;
             if (block == null) {
                 System.out.println(given + ": not a tinted block");
                 continue;
