@@ -8,8 +8,7 @@ import net.minecraft.class_7706;
  */
 public class ModItemGroups {
     public static void registerModItemGroups() {
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register((ItemGroupEvents.ModifyEntries)
-                entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(entries -> {
             entries.method_45421(ModItems.LIGHT_GRAY_STRIPPED_LOG);
             entries.method_45421(ModItems.LIGHT_GRAY_STRIPPED_WOOD);
             entries.method_45421(ModItems.LIGHT_GRAY_PLANKS);
